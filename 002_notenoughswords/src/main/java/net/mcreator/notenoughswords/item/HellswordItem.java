@@ -1,0 +1,73 @@
+package net.mcreator.notenoughswords.item;
+
+import net.mcreator.notenoughswords.init.NotEnoughSwordsModItems;
+import net.mcreator.notenoughswords.init.NotEnoughSwordsModTabs;
+import net.mcreator.notenoughswords.procedures.HellswordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.notenoughswords.procedures.HellswordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class HellswordItem extends SwordItem {
+	public HellswordItem() {
+		// The sword has 1568 uses, damage 3 + 8 = 11, and speed 1.6. It is fire-resistant and
+		// repairs with the same ingot as the Ecosword.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1568;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NotEnoughSwordsModItems.HELLINGOT));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(NotEnoughSwordsModTabs.TAB_NOTENOUGHSWORDS).m_41486_());
+		setRegistryName("hellsword");
+	}
+
+	/**
+	 * The vanilla hit handling runs first, and its result is returned unchanged. The procedure
+	 * gets the struck entity, its world and its position.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		HellswordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	/**
+	 * This is called every tick for each slot. The procedure fires only while this is the selected
+	 * hotbar item.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HellswordToolInHandTickProcedure.execute(entity);
+	}
+}

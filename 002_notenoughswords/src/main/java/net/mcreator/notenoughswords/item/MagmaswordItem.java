@@ -1,0 +1,105 @@
+package net.mcreator.notenoughswords.item;
+
+import net.mcreator.notenoughswords.init.NotEnoughSwordsModTabs;
+import net.mcreator.notenoughswords.procedures.MagmaswordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.notenoughswords.procedures.MagmaswordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword whose hit and held-tick hooks each run a Magmasword procedure after the superclass logic.
+ */
+public class MagmaswordItem extends SwordItem {
+
+	public MagmaswordItem() {
+
+		super(new Tier() {
+
+			public int m_6601_() {
+
+				return 12;
+
+			}
+
+			public float m_6624_() {
+
+				return 0f;
+
+			}
+
+			public float m_6631_() {
+
+				return 4f;
+
+			}
+
+			@Override
+			public int m_6604_() {
+
+				return 0;
+
+			}
+
+			public int m_6609_() {
+
+				return 1567;
+
+			}
+
+			public Ingredient m_6282_() {
+
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50450_));
+
+			}
+
+		}, 3, -2.4f, new Item.Properties().m_41491_(NotEnoughSwordsModTabs.TAB_NOTENOUGHSWORDS).m_41486_());
+
+		setRegistryName("magmasword");
+
+	}
+
+	@Override
+
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+
+		// The superclass result is computed first and returned as is, whatever the procedure does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+
+		double x = entity.m_20185_();
+
+		double y = entity.m_20186_();
+
+		double z = entity.m_20189_();
+
+		Level world = entity.f_19853_;
+
+		// The procedure receives only the hit entity; sourceentity is not passed.
+		MagmaswordLivingEntityIsHitWithToolProcedure.execute(entity);
+
+		return retval;
+
+	}
+
+	@Override
+
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+
+		super.m_6883_(itemstack, world, entity, slot, selected);
+
+		// The procedure runs only on calls where selected is true, once per such call.
+		if (selected) {
+
+			MagmaswordToolInHandTickProcedure.execute(entity);
+
+		}
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package net.mcreator.notenoughswords.item;
+
+import net.mcreator.notenoughswords.init.NotEnoughSwordsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item whose m_8105_ returns 0 for every stack.
+ */
+public class NetherdiamondItem extends Item {
+
+	public NetherdiamondItem() {
+
+		super(new Item.Properties().m_41491_(NotEnoughSwordsModTabs.TAB_NOTENOUGHSWORDS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON));
+
+		setRegistryName("netherdiamond");
+
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+
+		return 0;
+
+	}
+
+}
