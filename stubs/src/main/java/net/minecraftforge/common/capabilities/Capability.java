@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the real loader.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
