@@ -2,16 +2,16 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+public class Inventory extends SimpleContainer {
+	public final NonNullList<ItemStack> f_35974_ = items;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
@@ -38,34 +38,5 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int index) {
-		return f_35974_.get(index);
-	}
-
-	@Override
-	public ItemStack m_7407_(int index, int count) {
-		return ContainerHelper.m_18969_(f_35974_, index, count);
-	}
-
-	@Override
-	public void m_6836_(int index, ItemStack stack) {
-		f_35974_.set(index, stack);
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }
