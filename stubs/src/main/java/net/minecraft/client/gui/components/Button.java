@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
 	public final int x, y, width, height;
-	private final Component message;
 	private final Button.OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
@@ -14,7 +13,6 @@ public class Button implements GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 
