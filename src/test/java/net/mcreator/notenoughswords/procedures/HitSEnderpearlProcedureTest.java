@@ -73,6 +73,14 @@ class HitSEnderpearlProcedureTest {
 	}
 
 	@Test
+	void belowZeroEntityStandsOverTheFloorNotInIt() {
+		fill(0, -65, 0, 20, -65, 20);
+		LivingEntity zombie = new LivingEntity(new EntityType<>("minecraft:zombie"), world);
+		HitSEnderpearlProcedure.executeProcedure(new HashMap<>(Map.of("entity", zombie, "x", 10, "y", -64, "z", 10, "world", world)));
+		assertEquals(-64, Math.floor(zombie.func_226278_cu_()));
+	}
+
+	@Test
 	@Timeout(5)
 	void walledInEntityStaysPut() {
 		fill(5, 58, 5, 14, 69, 14);

@@ -75,9 +75,9 @@ public class HitSEnderpearlProcedure extends NotEnoughSwordsModElements.ModEleme
 				for (int index1 = 0; index1 < (int) (10); index1++) {
 					checkz = -5;
 					for (int index2 = 0; index2 < (int) (10); index2++) {
-						if (world.func_175623_d(new BlockPos((int) (x + checkx), (int) (y + checky), (int) (z + checkz)))
-								&& (world.func_175623_d(new BlockPos((int) (x + checkx), (int) (y + 1 + checky), (int) (z + checkz)))
-										&& (world.func_180495_p(new BlockPos((int) (x + checkx), (int) (y - 1 + checky), (int) (z + checkz))))
+						if (world.func_175623_d(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y + checky), (int) Math.floor(z + checkz)))
+								&& (world.func_175623_d(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y + 1 + checky), (int) Math.floor(z + checkz)))
+										&& (world.func_180495_p(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y - 1 + checky), (int) Math.floor(z + checkz))))
 												.func_200132_m())) {
 							check = true;
 						}
@@ -92,15 +92,14 @@ public class HitSEnderpearlProcedure extends NotEnoughSwordsModElements.ModEleme
 			if (check) {
 				// Pick random offsets until one lands on such a space, then teleport there
 				while (!test) {
-					// Each offset lies in [-5, 5). Block checks truncate positions to int, but the
-					// teleport uses the unrounded values. For example, x 10.0 plus 2.7 checks
-					// block 12 and lands at 12.7.
+					// Each offset lies in [-5, 5). Block checks floor the positions, so the block checked
+					// is the one landed in: x -10.0 plus 2.7 checks block -8 and lands at -7.3.
 					testx = Math.random() * 10 - 5;
 					testy = Math.random() * 10 - 5;
 					testz = Math.random() * 10 - 5;
-					if (world.func_175623_d(new BlockPos((int) (x + testx), (int) (y + testy), (int) (z + testz)))
-							&& (world.func_175623_d(new BlockPos((int) (x + testx), (int) (y + 1 + testy), (int) (z + testz)))
-									&& (world.func_180495_p(new BlockPos((int) (x + testx), (int) (y - 1 + testy), (int) (z + testz)))).func_200132_m())) {
+					if (world.func_175623_d(new BlockPos((int) Math.floor(x + testx), (int) Math.floor(y + testy), (int) Math.floor(z + testz)))
+							&& (world.func_175623_d(new BlockPos((int) Math.floor(x + testx), (int) Math.floor(y + 1 + testy), (int) Math.floor(z + testz)))
+									&& (world.func_180495_p(new BlockPos((int) Math.floor(x + testx), (int) Math.floor(y - 1 + testy), (int) Math.floor(z + testz)))).func_200132_m())) {
 						test = true;
 					}
 				}
