@@ -25,7 +25,7 @@ public class TabMoarSwordsItemGroup extends NotEnoughSwordsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// A fresh stack holding one item is built on each call.
-				return new ItemStack(Items.field_234754_kI_, (int) (1));
+				return new ItemStack(Items.field_234754_kI_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

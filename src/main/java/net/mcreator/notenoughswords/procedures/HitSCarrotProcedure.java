@@ -23,13 +23,13 @@ public class HitSCarrotProcedure extends NotEnoughSwordsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity))
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (10));
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(10);
 		// The private field field_75125_b is written to 5 by reflection. Entities that are not
 		// players are unaffected by both steps.
-		if ((entity instanceof PlayerEntity))
+		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class,
-					((PlayerEntity) entity).func_71024_bL(), (float) (5),
+					((PlayerEntity) entity).func_71024_bL(), 5f,
 					"field_75125_b");
 	}
 }

@@ -65,16 +65,16 @@ public class HitSEnderpearlProcedure extends NotEnoughSwordsModElements.ModEleme
 		double checky = 0;
 		double checkz = 0;
 		// Entities outside the forge:enderian tag are teleported. Tagged ones get effects instead.
-		if (!(EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:enderian".toLowerCase(java.util.Locale.ENGLISH))))
+		if (!(EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:enderian".toLowerCase(Locale.ENGLISH))))
 				.func_230235_a_(entity.func_200600_R())) {
 			test = false;
 			// Scan the surrounding area for a free two-block space above solid ground
 			checkx = -5;
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				checky = -5;
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					checkz = -5;
-					for (int index2 = 0; index2 < (int) (10); index2++) {
+					for (int index2 = 0; index2 < 10; index2++) {
 						if (world.func_175623_d(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y + checky), (int) Math.floor(z + checkz)))
 								&& (world.func_175623_d(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y + 1 + checky), (int) Math.floor(z + checkz)))
 										&& (world.func_180495_p(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y - 1 + checky), (int) Math.floor(z + checkz))))
@@ -103,22 +103,19 @@ public class HitSEnderpearlProcedure extends NotEnoughSwordsModElements.ModEleme
 						test = true;
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x + testx), (y + testy), (z + testz));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + testx), (y + testy), (z + testz), _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-					}
+				entity.func_70634_a(x + testx, y + testy, z + testz);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + testx, y + testy, z + testz, entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
 		}
 	}
 }
