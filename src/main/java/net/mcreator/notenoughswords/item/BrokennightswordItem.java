@@ -16,7 +16,7 @@ public class BrokennightswordItem extends Item {
 	 * A use duration of 0 means holding right-click never starts a timed use.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 }

@@ -16,7 +16,7 @@ public class DiamondingotItem extends Item {
 	 * Zero use duration, so holding right-click does nothing over time.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 }

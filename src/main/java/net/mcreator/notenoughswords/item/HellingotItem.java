@@ -16,7 +16,7 @@ public class HellingotItem extends Item {
 	 * Zero use duration, so there is no hold-to-use action.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 }
