@@ -72,14 +72,6 @@ public class MagmaswordItem extends SwordItem {
 		// The superclass result is computed first and returned as is, whatever the procedure does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		double x = entity.m_20185_();
-
-		double y = entity.m_20186_();
-
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
-
 		// The procedure receives only the hit entity; sourceentity is not passed.
 		MagmaswordLivingEntityIsHitWithToolProcedure.execute(entity);
 

@@ -73,14 +73,6 @@ public class NeverswordItem extends SwordItem {
 		// The superclass result is computed first and returned as is.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		double x = entity.m_20185_();
-
-		double y = entity.m_20186_();
-
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
-
 		// The procedure receives only the hit entity; sourceentity is not passed.
 		NeverswordLivingEntityIsHitWithToolProcedure.execute(entity);
 

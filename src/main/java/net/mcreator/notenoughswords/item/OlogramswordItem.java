@@ -73,14 +73,6 @@ public class OlogramswordItem extends SwordItem {
 		// The superclass runs first, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		double x = entity.m_20185_();
-
-		double y = entity.m_20186_();
-
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
-
 		// The procedure receives only the hit entity; sourceentity is not passed.
 		OlogramswordLivingEntityIsHitWithToolProcedure.execute(entity);
 
